@@ -1,0 +1,4 @@
+package VSL;
+
+public interface DurationExpression extends TimeExpression {
+}

@@ -1,0 +1,4 @@
+package VSL;
+
+public interface JitterExpression extends TimeExpression {
+}

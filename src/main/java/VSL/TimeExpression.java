@@ -1,0 +1,6 @@
+package VSL;
+
+import org.eclipse.uml2.uml.ValueSpecification;
+
+public interface TimeExpression extends ValueSpecification {
+}

@@ -1,0 +1,6 @@
+package VSL;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface TupleItemValue extends EObject {
+}

@@ -1,0 +1,6 @@
+package VSL;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface VSLFactory extends EFactory {
+}

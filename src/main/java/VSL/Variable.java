@@ -1,0 +1,6 @@
+package VSL;
+
+import org.eclipse.uml2.uml.Expression;
+
+public interface Variable extends Expression {
+}
