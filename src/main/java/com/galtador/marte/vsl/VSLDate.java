@@ -1,6 +1,8 @@
 package com.galtador.marte.vsl;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 //#{date}#
 public class VSLDate {
@@ -68,8 +70,9 @@ public class VSLDate {
 		java.lang.String date = "";
 		java.lang.String day = "";
 		java.lang.String time = "";
-		DecimalFormat twoDigitFormat = new DecimalFormat("00");
-		DecimalFormat fourDigitFormat = new DecimalFormat("0000");
+		DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.ROOT);
+		DecimalFormat twoDigitFormat = new DecimalFormat("00", symbols);
+		DecimalFormat fourDigitFormat = new DecimalFormat("0000", symbols);
 		if (year != null) {
 			date += fourDigitFormat.format(year) + "/"
 					+ twoDigitFormat.format(month) + "/"

@@ -3,6 +3,8 @@ package com.galtador.marte.vsl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class VSLDateTest {
@@ -28,6 +30,20 @@ public class VSLDateTest {
         assertEquals("#0007/01/02 Sun#", date.toString());
         date.parseTime("9:5:0:7");
         assertEquals("#09:05:00:07 0007/01/02 Sun#", date.toString());
+    }
+
+    @Test
+    public void printsAsciiDigitsWhateverTheDefaultLocale() throws Exception {
+        Locale previous = Locale.getDefault();
+        Locale.setDefault(new Locale("ar", "EG"));
+        try {
+            VSLDate date = new VSLDate();
+            date.parseTime("9:5:0");
+            date.parseDate("2026/12/12");
+            assertEquals("#09:05:00 2026/12/12#", date.toString());
+        } finally {
+            Locale.setDefault(previous);
+        }
     }
 
     private static void rejects(VSLDate date, String part, String text, String message) {
