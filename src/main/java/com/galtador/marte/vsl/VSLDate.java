@@ -128,8 +128,7 @@ public class VSLDate {
 		sec = s;
 		// With no fourth unit, centisec keeps its earlier value.
 		if (units.length == 4) {
-			int cs = Integer.parseInt(units[3]);
-			centisec = cs;
+			centisec = Integer.parseInt(units[3]);
 		}
 	}
 
